@@ -78,13 +78,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		switch (resp.errCode) {
 		case BaseResp.ErrCode.ERR_OK:
 			resp.toBundle(b);
-			// Every successful reply is read as a login reply, and its code is stored as the
-			// token.
+			// Only a login reply's code is stored as the token.
 			SendAuth.Resp sp = new SendAuth.Resp(b);
 			String token = sp.code;
 
 			ZhiyueModel model = zhiyueApplication.getZhiyueModel();
-			model.getUserManager().setWeiXinToken(token);
+			if (resp instanceof SendAuth.Resp) {
+				model.getUserManager().setWeiXinToken(token);
+			}
 
 			// Only items the share manager already tracks are reset; blank or unknown transactions
 			// are ignored.
